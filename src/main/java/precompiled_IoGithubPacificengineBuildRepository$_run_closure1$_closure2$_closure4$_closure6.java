@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6 extends Closure implements GeneratedClosure {
+    private static ClassInfo classInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArray;
+
+    public precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] _doCall_callSites = $getCallSiteArray();
+        Object username;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GCP_MAVEN_USER"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, (String) "username");
+        Object password = DefaultTypeTransformation.booleanUnbox(password = _doCall_callSites[3].call(_doCall_callSites[4].callGroovyObjectGetProperty(this), "gcp.maven.repo.key")) ? password : _doCall_callSites[5].call(System.class, "GCP_MAVEN_KEY");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, (String) "password");
+        return password;
+
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo _tmp_classInfo = classInfo;
+
+            if (_tmp_classInfo == null) {
+                classInfo = _tmp_classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return _tmp_classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "findProperty";
+        names[1] = "project";
+        names[2] = "getenv";
+        names[3] = "findProperty";
+        names[4] = "project";
+        names[5] = "getenv";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSite[] _tmp_createCallSiteArray;
+        CallSiteArray _tmp_array;
+        if (callSiteArray == null || (_tmp_array = (CallSiteArray) callSiteArray.get()) == null) {
+            _tmp_array = $createCallSiteArray();
+            callSiteArray = new SoftReference<>(_tmp_array);
+            _tmp_createCallSiteArray = _tmp_array.array;
+        } else {
+            _tmp_createCallSiteArray = _tmp_array.array;
+        }
+
+        return _tmp_createCallSiteArray;
+    }
+}
