@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("GitHubPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3.class, this, (String) "name");
         Object url;
@@ -33,7 +33,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

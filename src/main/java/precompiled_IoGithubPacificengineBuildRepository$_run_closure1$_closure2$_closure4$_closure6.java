@@ -21,7 +21,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         Object username;
         ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GCP_MAVEN_USER"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, (String) "username");
@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
 

@@ -21,14 +21,14 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         return _doCall_callSites[0].callCurrent(this, BasicAuthentication.class);
 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
 

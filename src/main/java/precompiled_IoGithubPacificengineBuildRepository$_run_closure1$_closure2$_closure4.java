@@ -21,7 +21,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, (String) "name");
@@ -32,7 +32,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

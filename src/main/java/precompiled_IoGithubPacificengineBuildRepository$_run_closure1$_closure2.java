@@ -21,7 +21,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
 
         // Fast path while the standard meta class is in use
@@ -41,7 +41,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -20,7 +20,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         _doCall_callSites[0].callCurrent(this);
         _doCall_callSites[1].callCurrent(this);
@@ -29,7 +29,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
 
