@@ -24,16 +24,16 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         Object username;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "git.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GIT_USERNAME"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3$_closure5.class, this, (String) "username");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "git.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GIT_USERNAME"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3$_closure5.class, this, "username");
         Object password = DefaultTypeTransformation.booleanUnbox(password = _doCall_callSites[3].call(_doCall_callSites[4].callGroovyObjectGetProperty(this), "git.maven.repo.key")) ? password : _doCall_callSites[5].call(System.class, "GIT_TOKEN");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3$_closure5.class, this, (String) "password");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3$_closure5.class, this, "password");
         return password;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

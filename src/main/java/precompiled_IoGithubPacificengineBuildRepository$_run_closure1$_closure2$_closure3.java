@@ -24,18 +24,18 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("GitHubPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3.class, this, (String) "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("GitHubPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3.class, this, "name");
         Object url;
         Object projectName;
         // Repository URL is "<base url>/<project name>"
-        ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(url = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "git.maven.repo.url")) ? url : _doCall_callSites[2].call(System.class, "GIT_MAVEN_URL"), DefaultTypeTransformation.booleanUnbox(projectName = _doCall_callSites[3].call(_doCall_callSites[4].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : _doCall_callSites[5].call(_doCall_callSites[6].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3.class, this, (String) "url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(new GStringImpl(new Object[]{DefaultTypeTransformation.booleanUnbox(url = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "git.maven.repo.url")) ? url : _doCall_callSites[2].call(System.class, "GIT_MAVEN_URL"), DefaultTypeTransformation.booleanUnbox(projectName = _doCall_callSites[3].call(_doCall_callSites[4].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : _doCall_callSites[5].call(_doCall_callSites[6].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3.class, this, "url");
         return _doCall_callSites[7].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure3$_closure5(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -24,9 +24,9 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
         Object username;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GCP_MAVEN_USER"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, (String) "username");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(username = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? username : _doCall_callSites[2].call(System.class, "GCP_MAVEN_USER"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, "username");
         Object password = DefaultTypeTransformation.booleanUnbox(password = _doCall_callSites[3].call(_doCall_callSites[4].callGroovyObjectGetProperty(this), "gcp.maven.repo.key")) ? password : _doCall_callSites[5].call(System.class, "GCP_MAVEN_KEY");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, (String) "password");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6.class, this, "password");
         return password;
 
     }
@@ -34,7 +34,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
 
     }
 

@@ -24,9 +24,9 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] _doCall_callSites = $getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, (String) "name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, "name");
         Object url;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(url = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.url")) ? url : _doCall_callSites[2].call(System.class, "GCP_MAVEN_URL"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, (String) "url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(url = _doCall_callSites[0].call(_doCall_callSites[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.url")) ? url : _doCall_callSites[2].call(System.class, "GCP_MAVEN_URL"), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, "url");
         _doCall_callSites[3].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure6(this, this.getThisObject()));
         return _doCall_callSites[4].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4$_closure7(this, this.getThisObject()));
     }
@@ -34,7 +34,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,7 +31,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
 
     }
 
